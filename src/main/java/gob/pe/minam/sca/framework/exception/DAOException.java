@@ -1,0 +1,5 @@
+package gob.pe.minam.sca.framework.exception;
+
+public class DAOException extends Exception {
+
+}

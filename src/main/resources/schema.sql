@@ -1,0 +1,2 @@
+CREATE TABLE IF NOT EXISTS parametro (codParametro VARCHAR PRIMARY KEY, codTipoParametro VARCHAR);
+CREATE TABLE IF NOT EXISTS proyecto (codProyecto VARCHAR PRIMARY KEY);
